@@ -2,7 +2,7 @@
 package com.bosch.caltool.authentication.ldap;
 
 /**
- * Thrown when the directory cannot answer a search.
+ * Thrown when the directory holds no group of the searched name.
  */
 public class LdapException extends Exception {
 
