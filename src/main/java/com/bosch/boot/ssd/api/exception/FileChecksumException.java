@@ -7,11 +7,11 @@ import org.springframework.web.bind.annotation.ResponseStatus;
  * This class is for giving an custom exception to the checksum fails
  * for the current uploaded document. 
  */
-@ResponseStatus(value=HttpStatus.FOUND)
+@ResponseStatus(value=HttpStatus.BAD_REQUEST)
 public class FileChecksumException extends Exception{
 
 	/**
-	 * Checked exception; when it leaves a Spring handler, the response status is 302 Found.
+	 * Checked exception; when it leaves a Spring handler, the response status is 400 Bad Request.
 	 */
 	public FileChecksumException(String message) {
 		super(message);
