@@ -32,10 +32,6 @@ public class IDMController {
 	@Autowired
 	private IDMService idmService;
 
-	public IDMController() {
-		super();
-	}
-
 	// Although mapped to GET, this call writes: every fetched role and its users are passed to
 	// idmService.insertIDMUsers.
 	@Operation(summary = "Fetch IDM Users", description = "Invokes a client service from Ldap Authentication to fetch user list and insert into IDM Users table.")
